@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 
 public class ClearChat implements Listener {
 
-	boolean EnableChat = true;
+	volatile boolean EnableChat = true;
 
 	@EventHandler
 	public void onCommandes(PlayerCommandPreprocessEvent e) {
