@@ -16,8 +16,7 @@ public class ClearChat implements Listener {
 
 		Player p = e.getPlayer();
 
-		String msg = e.getMessage();
-		String[] args = msg.split(" ");
+		String[] args = e.getMessage().split(" ");
 
 		// Cancelling before the permission check means these commands never reach the server's own
 		// command handling. Players without permission get no reply here.
